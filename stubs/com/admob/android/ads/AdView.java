@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ad service's banner view, which is not rebuilt here: it fetches and shows no
+ * ad, and only fills a banner's place with a plain solid strip so that the layouts inflate it.
+ */
 package com.admob.android.ads;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * Stand-in for the ad service's banner view, which is not rebuilt here: it fetches and shows no
- * ad, and only fills a banner's place with a plain solid strip so that the layouts inflate it.
- */
 public class AdView extends View {
 
 	/** Height of the strip in dp, a phone banner's height. */
