@@ -59,6 +59,14 @@ public class AlMoumin extends Activity {
         
     }
     
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	// Releases the current player; the song plays on while the screen is only paused or stopped.
+    	if (mp != null)
+    		mp.release();
+    }
+    
     
     public boolean onCreateOptionsMenu(Menu menu) {
     	super.onCreateOptionsMenu(menu);
@@ -81,10 +89,12 @@ public class AlMoumin extends Activity {
     	
     	if (item.getTitle().toString().compareTo("Play") == 0) {
 
-    		// Stops any song already playing so that pressing Play twice does not leave two songs
-    		// sounding at once.
-    		if (mp != null)
+    		// Stops and releases any song already playing so that pressing Play twice does not
+    		// leave two songs sounding at once, nor the old player holding its resources.
+    		if (mp != null) {
     			mp.stop();
+    			mp.release();
+    		}
         	
         	// MediaPlayer.create returns a player that is already prepared, so start can follow
         	// directly.
@@ -92,7 +102,8 @@ public class AlMoumin extends Activity {
         	mp.start();
         }
     	
-    	// Stop keeps the player reference, so a later Play stops it again before replacing it.
+    	// Stop keeps the player reference, so a later Play stops and releases it before replacing
+    	// it.
     	if (item.getTitle().toString().compareTo("Stop") == 0) {
         	
     		if (mp != null)

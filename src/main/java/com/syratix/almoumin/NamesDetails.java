@@ -681,11 +681,11 @@ public class NamesDetails extends Activity
 	            
 			try 
 	  			{       
-				// The returned stream is not used. This call only checks that the asset exists: a
+				// The returned stream is closed unread. This call only checks that the asset exists: a
 				// missing file throws here and jumps to the catch before either Arabic view is
 				// touched. It opens fontName, while the typefaces below load fontName1, so both
 				// must name the same file for the check to cover the font that is actually loaded.
-				mgr.open(fontName); 
+				mgr.open(fontName).close(); 
 				// createFromAsset throws a RuntimeException if the file cannot be read as a font.
 				// The catch below takes that too, so a bad font leaves the Arabic title without
 				// its typeface or text.

@@ -17,7 +17,9 @@ import android.view.MenuItem;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -43,12 +45,21 @@ public class MenuTest {
 		assertEquals(R.raw.allah, shadowOf(first).getSourceResId());
 
 		select("Play");
-		assertFalse(first.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertNotSame(first, activity.mp);
 		assertTrue(activity.mp.isPlaying());
 
 		select("Stop");
 		assertFalse(activity.mp.isPlaying());
+	}
+
+	@Test
+	public void leavingTheAppReleasesThePlayer() {
+		ActivityController<AlMoumin> controller = Robolectric.buildActivity(AlMoumin.class).setup();
+		activity = controller.get();
+		select("Play");
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp).getState());
 	}
 
 	@Test
