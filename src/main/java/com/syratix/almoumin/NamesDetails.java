@@ -674,28 +674,25 @@ public class NamesDetails extends Activity
 	        
     		AssetManager mgr = getAssets();	         
 
-    		// This is a path relative to the assets folder. Both names hold the same file, and
-    		// they must stay equal for the existence check to hold.
+    		// This is a path relative to the assets folder.
     		String fontName = "Diwanbnt.ttf";          
-			String fontName1 = "Diwanbnt.ttf";   
 	            
 			try 
 	  			{       
 				// The returned stream is closed unread. This call only checks that the asset exists: a
 				// missing file throws here and jumps to the catch before either Arabic view is
-				// touched. It opens fontName, while the typefaces below load fontName1, so both
-				// must name the same file for the check to cover the font that is actually loaded.
+				// touched.
 				mgr.open(fontName).close(); 
 				// createFromAsset throws a RuntimeException if the file cannot be read as a font.
 				// The catch below takes that too, so a bad font leaves the Arabic title without
 				// its typeface or text.
-				arabicTitleTextView.setTypeface(Typeface.createFromAsset( mgr, fontName1));	
+				arabicTitleTextView.setTypeface(Typeface.createFromAsset( mgr, fontName));	
 							     		    
 				// Each Arabic view gets its text only after its typeface, inside the same try. If
 				// the typeface fails, that view never shows reshaped text in the default font.
 				arabicTitleTextView.setText(ar.Reshaper(getString(arabicTitle)));
 
-				arabicExplanationTextView.setTypeface(Typeface.createFromAsset( mgr, fontName1));	
+				arabicExplanationTextView.setTypeface(Typeface.createFromAsset( mgr, fontName));	
 			    
 				arabicExplanationTextView.setText(ar.Reshaper(getString(arabicExplanation)));
 	  			} 
