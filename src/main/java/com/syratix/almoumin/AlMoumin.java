@@ -52,8 +52,8 @@ public class AlMoumin extends Activity {
                 // the 99 cells (position 98) stores 99.
                 selectedPhoto = position +1;
                  		
-                Intent mainIntent = new Intent(AlMoumin.this, NamesDetails.class);
-                AlMoumin.this.startActivity(mainIntent);
+                Intent detailsIntent = new Intent(AlMoumin.this, NamesDetails.class);
+                AlMoumin.this.startActivity(detailsIntent);
             }
         });
         
